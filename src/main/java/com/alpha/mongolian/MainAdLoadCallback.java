@@ -1,0 +1,31 @@
+package com.alpha.mongolian;
+
+import android.util.Log;
+
+import ads.AdError;
+
+import interstitial.InterstitialAd;
+import interstitial.InterstitialLoadCallback;
+
+public final class MainAdLoadCallback extends InterstitialLoadCallback {
+    final mainactivitymongolianalpha outer;
+
+    public MainAdLoadCallback(mainactivitymongolianalpha activity) {
+        this.outer = activity;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(AdError error) {
+        Log.i("MyActivity", (String) error.message);
+        this.outer.interstitialAd = null;
+        String.format("domain: %s, code: %d, message: %s", (String) error.domain, Integer.valueOf(error.code), (String) error.message);
+    }
+
+    @Override
+    public final void onAdsLoaded(Object obj) {
+        InterstitialAd ad = (InterstitialAd) obj;
+        this.outer.interstitialAd = ad;
+        Log.i("MyActivity", "onAdLoaded");
+        ad.setContentCallback(new AdShowCallback(this));
+    }
+}

@@ -1,0 +1,34 @@
+package com.alpha.mongolian;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+
+import com.alpha.mongolian.keyboard.mongolia.language.keyboard.R;
+
+import compat.CompatActivity;
+
+public class donemongolianalpha extends CompatActivity {
+    @Override
+    public final void onBackPressed() {
+        finishAffinity();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.mongolianalpha_done);
+        Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.shakeanimation);
+        ((Button) findViewById(R.id.done)).setAnimation(loadAnimation);
+        ((Button) findViewById(R.id.done)).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                donemongolianalpha.this.startActivity(new Intent(donemongolianalpha.this, mainactivitymongolianalpha.class));
+                donemongolianalpha.this.finish();
+            }
+        });
+    }
+}
