@@ -7,11 +7,11 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.alpha.mongolian.keyboard.mongolia.language.keyboard.R;
 
-import compat.CompatActivity;
-
-public class donemongolianalpha extends CompatActivity {
+public class donemongolianalpha extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         finishAffinity();

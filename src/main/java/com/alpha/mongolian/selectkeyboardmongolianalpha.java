@@ -12,19 +12,19 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.alpha.mongolian.keyboard.mongolia.language.keyboard.R;
 
 import ads.AdRequest;
 import ads.AdSize;
 import ads.BannerAdView;
 
-import compat.CompatActivity;
-
 import handlers.ChooseKeyboardClickListener;
 
 import java.util.List;
 
-public class selectkeyboardmongolianalpha extends CompatActivity {
+public class selectkeyboardmongolianalpha extends AppCompatActivity {
     public static final int SELECT_STATE_DEFAULT = 0;
     public FrameLayout adContainer;
     public BannerAdView adView;

@@ -1,0 +1,12 @@
+package listeners;
+
+import android.util.Log;
+
+import ads.AdError;
+
+/** The consent request's failure listener. */
+public final class ConsentFailureListener {
+    public final void onConsentInfoUpdateFailed(AdError error) {
+        Log.w("Consent", String.format("%s: %s", Integer.valueOf(error.code), error.message));
+    }
+}

@@ -1,0 +1,47 @@
+package com.alpha.mongolian;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.provider.Settings;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
+
+import java.util.Arrays;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/** The device's state that the jobs read: the enabled keyboards, the default one, and the network. */
+final class Device {
+    private Device() {
+    }
+
+    /** Enables the system keyboard and this app's, listed in that order as a device does. */
+    static void enableKeyboard(boolean asDefault) {
+        Application app = RuntimeEnvironment.getApplication();
+        InputMethodInfo system = new InputMethodInfo("com.android.inputmethod.latin", "com.android.inputmethod.latin.LatinIME", "Keyboard", null);
+        InputMethodInfo ours = new InputMethodInfo(app.getPackageName(), app.getPackageName() + ".MongolianIME", "Mongolian", null);
+        shadowOf(app.getSystemService(InputMethodManager.class)).setEnabledInputMethodInfoList(Arrays.asList(system, ours));
+        Settings.Secure.putString(app.getContentResolver(), "default_input_method", (asDefault ? ours : system).getId());
+    }
+
+    /** The class of the screen that {@code activity} started last, or null. */
+    static String nextScreen(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    static void goOffline() {
+        ShadowConnectivityManager connectivity = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
+        connectivity.setActiveNetworkInfo(null);
+        for (int type : new int[]{ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
+            connectivity.setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, NetworkInfo.State.DISCONNECTED));
+        }
+    }
+}

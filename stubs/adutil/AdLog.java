@@ -1,0 +1,18 @@
+// Stands in for the ad SDK (Google Mobile Ads): its log.
+package adutil;
+
+import android.util.Log;
+
+public final class AdLog {
+  private static final String TAG = "Ads";
+
+  private AdLog() {}
+
+  public static void info(String message) {
+    Log.i(TAG, message);
+  }
+
+  public static void error(String message, Throwable error) {
+    Log.e(TAG, message, error);
+  }
+}
