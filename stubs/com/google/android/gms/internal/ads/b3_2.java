@@ -1,0 +1,4 @@
+// Stands in for the ad SDK.
+package com.google.android.gms.internal.ads;
+
+public interface b3_2 {}

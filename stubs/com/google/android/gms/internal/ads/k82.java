@@ -1,0 +1,16 @@
+// Stands in for the ad SDK.
+package com.google.android.gms.internal.ads;
+
+public final class k82 {
+  public static k82 I(Object value, ec2 registry) {
+    return null;
+  }
+
+  public Object F() {
+    return null;
+  }
+
+  public k82 J() {
+    return null;
+  }
+}

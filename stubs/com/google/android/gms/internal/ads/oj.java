@@ -1,0 +1,10 @@
+// Stands in for the ad SDK: its parcel helper.
+package com.google.android.gms.internal.ads;
+
+import android.os.Parcel;
+
+public final class oj {
+  public static ClassLoader a;
+
+  public static void b(Parcel data) {}
+}

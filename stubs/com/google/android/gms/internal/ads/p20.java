@@ -1,0 +1,6 @@
+// Stands in for the ad SDK: the offline utilities creator.
+package com.google.android.gms.internal.ads;
+
+public interface p20 {
+  l20 Y(r3.b_2 context, oz callback);
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK.
+package com.google.android.gms.internal.ads;
+
+public interface ro0 {
+  Object a();
+}

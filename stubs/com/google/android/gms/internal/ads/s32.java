@@ -1,0 +1,10 @@
+// Stands in for the ad SDK.
+package com.google.android.gms.internal.ads;
+
+public final class s32 {
+  public static i52 a;
+
+  public static Object b(Object variant) {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+// Stands in for the ad SDK.
+package r3;
+
+public interface a_2 {}
