@@ -31,7 +31,7 @@ final class Device {
         Settings.Secure.putString(app.getContentResolver(), "default_input_method", (asDefault ? ours : system).getId());
     }
 
-    /** The class of the screen that {@code activity} started last, or null. */
+    /** The class of the next screen that {@code activity} started and the test has not read yet, or null. */
     static String nextScreen(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();
