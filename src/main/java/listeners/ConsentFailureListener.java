@@ -7,6 +7,6 @@ import ads.AdError;
 /** The consent request's failure listener. */
 public final class ConsentFailureListener {
     public final void onConsentInfoUpdateFailed(AdError error) {
-        Log.w("Consent", String.format("%s: %s", Integer.valueOf(error.code), error.message));
+        Log.w("Consent", error.code + ": " + error.message);
     }
 }
