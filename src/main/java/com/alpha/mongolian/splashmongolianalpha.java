@@ -103,9 +103,8 @@ public class splashmongolianalpha extends Activity {
                         intent = new Intent(this, selectkeyboardmongolianalpha.class);
                         break;
                     }
-                    return;
-                } else {
-                    startActivity(new Intent(this, mainactivitymongolianalpha.class));
+                    intent = new Intent(this, mainactivitymongolianalpha.class);
+                    break;
                 }
 
             }

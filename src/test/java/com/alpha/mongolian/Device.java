@@ -11,7 +11,9 @@ import android.provider.Settings;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
@@ -22,12 +24,20 @@ final class Device {
     private Device() {
     }
 
-    /** Enables the system keyboard and this app's, listed in that order as a device does. */
+    /** Enables the system keyboard, its voice input and this app's keyboard, listed in that order as a device does. */
     static void enableKeyboard(boolean asDefault) {
+        enableKeyboard(asDefault, false);
+    }
+
+    /** As {@link #enableKeyboard(boolean)}, with this app's keyboard listed first when {@code oursFirst}. */
+    static void enableKeyboard(boolean asDefault, boolean oursFirst) {
         Application app = RuntimeEnvironment.getApplication();
         InputMethodInfo system = new InputMethodInfo("com.android.inputmethod.latin", "com.android.inputmethod.latin.LatinIME", "Keyboard", null);
+        InputMethodInfo voice = new InputMethodInfo("com.google.android.tts", "com.google.android.tts.VoiceIME", "Voice", null);
         InputMethodInfo ours = new InputMethodInfo(app.getPackageName(), app.getPackageName() + ".MongolianIME", "Mongolian", null);
-        shadowOf(app.getSystemService(InputMethodManager.class)).setEnabledInputMethodInfoList(Arrays.asList(system, ours));
+        List<InputMethodInfo> enabled = new ArrayList<>(Arrays.asList(system, voice));
+        enabled.add(oursFirst ? 0 : enabled.size(), ours);
+        shadowOf(app.getSystemService(InputMethodManager.class)).setEnabledInputMethodInfoList(enabled);
         Settings.Secure.putString(app.getContentResolver(), "default_input_method", (asDefault ? ours : system).getId());
     }
 

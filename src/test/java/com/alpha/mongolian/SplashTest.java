@@ -1,6 +1,7 @@
 package com.alpha.mongolian;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -30,7 +31,12 @@ public class SplashTest {
         Device.goOffline();
         Device.enableKeyboard(false);
         assertEquals(selectkeyboardmongolianalpha.class.getName(), Device.nextScreen(Robolectric.setupActivity(splashmongolianalpha.class)));
-        Device.enableKeyboard(true);
-        assertEquals(mainactivitymongolianalpha.class.getName(), Device.nextScreen(Robolectric.setupActivity(splashmongolianalpha.class)));
+        for (boolean oursFirst : new boolean[]{false, true}) {
+            Device.enableKeyboard(true, oursFirst);
+            splashmongolianalpha splash = Robolectric.setupActivity(splashmongolianalpha.class);
+            assertEquals(mainactivitymongolianalpha.class.getName(), Device.nextScreen(splash));
+            assertNull(Device.nextScreen(splash));
+            assertTrue(splash.isFinishing());
+        }
     }
 }
