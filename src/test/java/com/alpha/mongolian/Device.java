@@ -11,9 +11,7 @@ import android.provider.Settings;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
@@ -35,9 +33,7 @@ final class Device {
         InputMethodInfo system = new InputMethodInfo("com.android.inputmethod.latin", "com.android.inputmethod.latin.LatinIME", "Keyboard", null);
         InputMethodInfo voice = new InputMethodInfo("com.google.android.tts", "com.google.android.tts.VoiceIME", "Voice", null);
         InputMethodInfo ours = new InputMethodInfo(app.getPackageName(), app.getPackageName() + ".MongolianIME", "Mongolian", null);
-        List<InputMethodInfo> enabled = new ArrayList<>(Arrays.asList(system, voice));
-        enabled.add(oursFirst ? 0 : enabled.size(), ours);
-        shadowOf(app.getSystemService(InputMethodManager.class)).setEnabledInputMethodInfoList(enabled);
+        shadowOf(app.getSystemService(InputMethodManager.class)).setEnabledInputMethodInfoList(oursFirst ? Arrays.asList(ours, system, voice) : Arrays.asList(system, voice, ours));
         Settings.Secure.putString(app.getContentResolver(), "default_input_method", (asDefault ? ours : system).getId());
     }
 
