@@ -7,10 +7,8 @@ import android.content.Context;
 import ads.AdNetwork;
 import ads.AdRequest;
 
-import androidx.activity.result.c_2;
-
 public final class InterstitialAd {
-  private c_2 contentCallback;
+  private ContentCallback contentCallback;
   private boolean shown;
 
   public static void load(
@@ -26,21 +24,21 @@ public final class InterstitialAd {
         });
   }
 
-  public void setContentCallback(c_2 callback) {
+  public void setContentCallback(ContentCallback callback) {
     contentCallback = callback;
   }
 
   public void show(Activity activity) {
-    final c_2 callback = contentCallback;
+    final ContentCallback callback = contentCallback;
     if (shown) {
-      AdNetwork.post(callback::l);
+      AdNetwork.post(callback::onAdFailedToShow);
       return;
     }
     shown = true;
     AdNetwork.post(
         () -> {
-          callback.n();
-          callback.g();
+          callback.onAdShown();
+          callback.onAdDismissed();
         });
   }
 }

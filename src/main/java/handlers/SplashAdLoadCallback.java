@@ -1,11 +1,10 @@
 package handlers;
 
-import androidx.activity.result.c_2;
-
 import com.alpha.mongolian.splashmongolianalpha;
 
 import ads.AdError;
 
+import interstitial.ContentCallback;
 import interstitial.InterstitialAd;
 import interstitial.InterstitialLoadCallback;
 
@@ -25,14 +24,14 @@ public final class SplashAdLoadCallback extends InterstitialLoadCallback {
     @Override
     public final void onAdsLoaded(Object obj) {
         InterstitialAd ad = (InterstitialAd) obj;
-        ad.setContentCallback(new c_2() {
+        ad.setContentCallback(new ContentCallback() {
             @Override
-            public final void g() {
+            public final void onAdDismissed() {
                 SplashAdLoadCallback.this.outer.routeNextScreen();
             }
 
             @Override
-            public final void l() {
+            public final void onAdFailedToShow() {
                 SplashAdLoadCallback.this.outer.routeNextScreen();
             }
         });

@@ -2,9 +2,9 @@ package com.alpha.mongolian;
 
 import android.util.Log;
 
-import androidx.activity.result.c_2;
+import interstitial.ContentCallback;
 
-public final class AdShowCallback extends c_2 {
+public final class AdShowCallback extends ContentCallback {
     public final MainAdLoadCallback listener;
 
     public AdShowCallback(MainAdLoadCallback mainAdLoadCallback) {
@@ -12,18 +12,18 @@ public final class AdShowCallback extends c_2 {
     }
 
     @Override
-    public final void g() {
+    public final void onAdDismissed() {
         Log.d("TAG", "The ad was dismissed.");
     }
 
     @Override
-    public final void l() {
+    public final void onAdFailedToShow() {
         this.listener.outer.interstitialAd = null;
         Log.d("TAG", "The ad failed to show.");
     }
 
     @Override
-    public final void n() {
+    public final void onAdShown() {
         Log.d("TAG", "The ad was shown.");
     }
 }
