@@ -14,8 +14,8 @@ public final class ConsentCompleteListener {
     }
 
     public final void onConsentInfoUpdated() {
-        if (this.loader.adLoader.canShowAds()) {
-            this.loader.showAd(this.callback);
+        if (this.loader.consentInfo.canShowAds()) {
+            this.loader.loadInterstitial(this.callback);
         }
     }
 }

@@ -10,15 +10,15 @@ import interstitial.InterstitialLoadCallback;
 
 /** Shows the splash interstitial once it loads; the splash screen routes on when it is gone or never came. */
 public final class SplashAdLoadCallback extends InterstitialLoadCallback {
-    public final splashmongolianalpha outer;
+    public final splashmongolianalpha activity;
 
     public SplashAdLoadCallback(splashmongolianalpha activity) {
-        this.outer = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onAdFailedToLoad(AdError error) {
-        this.outer.routeNextScreen();
+        this.activity.routeNextScreen();
     }
 
     @Override
@@ -27,14 +27,14 @@ public final class SplashAdLoadCallback extends InterstitialLoadCallback {
         ad.setContentCallback(new ContentCallback() {
             @Override
             public final void onAdDismissed() {
-                SplashAdLoadCallback.this.outer.routeNextScreen();
+                SplashAdLoadCallback.this.activity.routeNextScreen();
             }
 
             @Override
             public final void onAdFailedToShow() {
-                SplashAdLoadCallback.this.outer.routeNextScreen();
+                SplashAdLoadCallback.this.activity.routeNextScreen();
             }
         });
-        ad.show(this.outer);
+        ad.show(this.activity);
     }
 }

@@ -17,13 +17,13 @@ public final class ProxyFactory {
         }
 
         @Override
-        public final Object invoke(Object obj, Method method, Object[] objArr) throws Throwable {
+        public final Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
             Object targetObject = this.target;
             ClassLoader classLoader = targetObject.getClass().getClassLoader();
             try {
                 Class cls = Class.forName(method.getDeclaringClass().getName(), true, classLoader);
                 Class[] parameterTypes = method.getParameterTypes();
-                return cls.getDeclaredMethod(method.getName(), parameterTypes).invoke(targetObject, objArr);
+                return cls.getDeclaredMethod(method.getName(), parameterTypes).invoke(targetObject, args);
             } catch (InvocationTargetException e) {
                 throw e.getTargetException();
             } catch (ReflectiveOperationException e) {

@@ -5,10 +5,10 @@ import android.util.Log;
 import interstitial.ContentCallback;
 
 public final class AdShowCallback extends ContentCallback {
-    public final MainAdLoadCallback listener;
+    public final MainAdLoadCallback loadCallback;
 
     public AdShowCallback(MainAdLoadCallback mainAdLoadCallback) {
-        this.listener = mainAdLoadCallback;
+        this.loadCallback = mainAdLoadCallback;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class AdShowCallback extends ContentCallback {
 
     @Override
     public final void onAdFailedToShow() {
-        this.listener.outer.interstitialAd = null;
+        this.loadCallback.activity.interstitialAd = null;
         Log.d("TAG", "The ad failed to show.");
     }
 

@@ -24,40 +24,38 @@ import request.ConsentRequest;
 
 public final class InterstitialLoader {
     public final Activity activity;
-    public ConsentRequest adRequestConfig;
-    public final ConsentInfo adLoader;
-    public final AtomicBoolean showStarted;
+    public ConsentRequest consentRequest;
+    public final ConsentInfo consentInfo;
+    public final AtomicBoolean loadStarted;
 
     public InterstitialLoader(Activity activity) {
         this.activity = activity;
-        this.adLoader = ConsentSdk.get(activity).getConsentInfo();
-        this.showStarted = new AtomicBoolean(false);
+        this.consentInfo = ConsentSdk.get(activity).getConsentInfo();
+        this.loadStarted = new AtomicBoolean(false);
     }
 
     public final void loadAd(final SplashLoadCallback splashLoadCallback) {
-        final Activity activity = this.activity;
-        final ConsentRequest config = this.adRequestConfig;
         final ConsentCompleteListener completeListener = new ConsentCompleteListener(this, splashLoadCallback);
-        final ConsentFailureListener listener = new ConsentFailureListener();
-        synchronized (this.adLoader.lock) {
-            this.adLoader.requestStarted = true;
+        final ConsentFailureListener failureListener = new ConsentFailureListener();
+        synchronized (this.consentInfo.lock) {
+            this.consentInfo.requestStarted = true;
         }
-        ConsentRequester requester = this.adLoader.requester;
-        requester.executor.execute(new ConsentRequestTask(requester, activity, config, completeListener, listener));
-        if (this.adLoader.canShowAds()) {
-            showAd(splashLoadCallback);
+        ConsentRequester requester = this.consentInfo.requester;
+        requester.executor.execute(new ConsentRequestTask(requester, this.activity, this.consentRequest, completeListener, failureListener));
+        if (this.consentInfo.canShowAds()) {
+            loadInterstitial(splashLoadCallback);
         }
     }
 
     /** Loads the splash interstitial once; later calls are ignored. */
-    public final void showAd(final AdCallback callback) {
-        if (this.showStarted.getAndSet(true)) {
+    public final void loadInterstitial(final AdCallback callback) {
+        if (this.loadStarted.getAndSet(true)) {
             return;
         }
-        splashmongolianalpha outer = ((SplashLoadCallback) callback).outer;
+        splashmongolianalpha splash = ((SplashLoadCallback) callback).activity;
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
-        InterstitialAd.load(outer, outer.getResources().getString(R.string.admob_splash_interstitial), adRequest, new SplashAdLoadCallback(outer));
+        InterstitialAd.load(splash, splash.getResources().getString(R.string.admob_splash_interstitial), adRequest, new SplashAdLoadCallback(splash));
     }
 
     public interface AdCallback {

@@ -8,23 +8,23 @@ import interstitial.InterstitialAd;
 import interstitial.InterstitialLoadCallback;
 
 public final class MainAdLoadCallback extends InterstitialLoadCallback {
-    final mainactivitymongolianalpha outer;
+    final mainactivitymongolianalpha activity;
 
     public MainAdLoadCallback(mainactivitymongolianalpha activity) {
-        this.outer = activity;
+        this.activity = activity;
     }
 
     @Override
     public final void onAdFailedToLoad(AdError error) {
         Log.i("MyActivity", (String) error.message);
-        this.outer.interstitialAd = null;
+        this.activity.interstitialAd = null;
         String.format("domain: %s, code: %d, message: %s", (String) error.domain, Integer.valueOf(error.code), (String) error.message);
     }
 
     @Override
     public final void onAdsLoaded(Object obj) {
         InterstitialAd ad = (InterstitialAd) obj;
-        this.outer.interstitialAd = ad;
+        this.activity.interstitialAd = ad;
         Log.i("MyActivity", "onAdLoaded");
         ad.setContentCallback(new AdShowCallback(this));
     }

@@ -2,9 +2,9 @@ package com.alpha.mongolian;
 
 /** Hands the splash screen over to the ad step. */
 public final class SplashLoadCallback implements InterstitialLoader.AdCallback {
-    final splashmongolianalpha outer;
+    final splashmongolianalpha activity;
 
     public SplashLoadCallback(splashmongolianalpha activity) {
-        this.outer = activity;
+        this.activity = activity;
     }
 }

@@ -74,7 +74,7 @@ public class selectkeyboardmongolianalpha extends AppCompatActivity {
 
 
     @Override
-    public final void onWindowFocusChanged(boolean z) {
+    public final void onWindowFocusChanged(boolean hasFocus) {
         checkKeyboardEnabled();
     }
 }

@@ -78,7 +78,7 @@ public class splashmongolianalpha extends Activity {
             InterstitialLoader interstitialLoader = new InterstitialLoader(this);
             ConsentRequest.Builder builder = new ConsentRequest.Builder();
             builder.flag = false;
-            interstitialLoader.adRequestConfig = new ConsentRequest(builder);
+            interstitialLoader.consentRequest = new ConsentRequest(builder);
             interstitialLoader.loadAd(new SplashLoadCallback(this));
 
         } else {
