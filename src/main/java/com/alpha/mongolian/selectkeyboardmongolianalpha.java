@@ -48,9 +48,8 @@ public class selectkeyboardmongolianalpha extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.mongolianalpha_selectkeyboard);
         this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container1);
-        BannerAdView banner = new BannerAdView(this);
-        this.adView = banner;
-        banner.setAdUnitId(getResources().getString(R.string.admob_banner_collapsable));
+        this.adView = new BannerAdView(this);
+        this.adView.setAdUnitId(getResources().getString(R.string.admob_banner_collapsable));
         this.adContainer.addView(this.adView);
         Bundle extras = new Bundle();
         extras.putString("collapsible", "top");

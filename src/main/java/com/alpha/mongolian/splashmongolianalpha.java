@@ -88,10 +88,9 @@ public class splashmongolianalpha extends Activity {
 
     public final void routeNextScreen() {
         InputMethodManager inputMethodManager = (InputMethodManager) getApplicationContext().getSystemService("input_method");
-        String inputMethodInfo = inputMethodManager.getEnabledInputMethodList().toString();
         List<InputMethodInfo> enabledInputMethodList = inputMethodManager.getEnabledInputMethodList();
         Intent intent;
-        if (inputMethodInfo.contains(getPackageName())) {
+        if (enabledInputMethodList.toString().contains(getPackageName())) {
             Iterator<InputMethodInfo> it = enabledInputMethodList.iterator();
             while (true) {
                 if (!it.hasNext()) {
