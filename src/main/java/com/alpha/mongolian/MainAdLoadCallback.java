@@ -16,9 +16,9 @@ public final class MainAdLoadCallback extends InterstitialLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(AdError error) {
-        Log.i("MyActivity", (String) error.message);
+        Log.i("MyActivity", error.message);
         this.activity.interstitialAd = null;
-        String.format("domain: %s, code: %d, message: %s", (String) error.domain, Integer.valueOf(error.code), (String) error.message);
+        String.format("domain: %s, code: %d, message: %s", error.domain, error.code, error.message);
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -22,8 +21,8 @@ public class donemongolianalpha extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.mongolianalpha_done);
         Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.shakeanimation);
-        ((Button) findViewById(R.id.done)).setAnimation(loadAnimation);
-        ((Button) findViewById(R.id.done)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.done).setAnimation(loadAnimation);
+        findViewById(R.id.done).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 donemongolianalpha.this.startActivity(new Intent(donemongolianalpha.this, mainactivitymongolianalpha.class));

@@ -9,7 +9,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -47,7 +46,7 @@ public class selectkeyboardmongolianalpha extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.mongolianalpha_selectkeyboard);
-        this.adContainer = (FrameLayout) findViewById(R.id.ad_view_container1);
+        this.adContainer = findViewById(R.id.ad_view_container1);
         this.adView = new BannerAdView(this);
         this.adView.setAdUnitId(getResources().getString(R.string.admob_banner_collapsable));
         this.adContainer.addView(this.adView);
@@ -66,7 +65,7 @@ public class selectkeyboardmongolianalpha extends AppCompatActivity {
 
         getApplicationContext();
         Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
-        ((Button) findViewById(R.id.buttonChooseKeyboard)).startAnimation(loadAnimation);
+        findViewById(R.id.buttonChooseKeyboard).startAnimation(loadAnimation);
         findViewById(R.id.buttonChooseKeyboard).setOnClickListener(new ChooseKeyboardClickListener(this));
         checkKeyboardEnabled();
     }

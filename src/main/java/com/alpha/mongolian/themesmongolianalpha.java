@@ -20,7 +20,7 @@ public class themesmongolianalpha extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.mongolianalpha_themes);
         final String[] themes = getResources().getStringArray(R.array.keyboard_themes);
-        ListView list = (ListView) findViewById(R.id.themes);
+        ListView list = findViewById(R.id.themes);
         list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, themes));
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
