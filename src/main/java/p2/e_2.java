@@ -5,13 +5,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 import com.google.android.gms.internal.ads.b22;
-import com.google.android.gms.internal.ads.cb0;
 import com.google.android.gms.internal.ads.e62;
 import com.google.android.gms.internal.ads.ec2;
 import com.google.android.gms.internal.ads.ei1;
 import com.google.android.gms.internal.ads.g52;
 import com.google.android.gms.internal.ads.gd2;
-import com.google.android.gms.internal.ads.i52;
 import com.google.android.gms.internal.ads.ih1;
 import com.google.android.gms.internal.ads.j6;
 import com.google.android.gms.internal.ads.j92;
@@ -24,7 +22,6 @@ import com.google.android.gms.internal.ads.mw;
 import com.google.android.gms.internal.ads.n20;
 import com.google.android.gms.internal.ads.n7;
 import com.google.android.gms.internal.ads.n92;
-import com.google.android.gms.internal.ads.o20;
 import com.google.android.gms.internal.ads.ob2;
 import com.google.android.gms.internal.ads.p20;
 import com.google.android.gms.internal.ads.p42;
@@ -86,7 +83,6 @@ public final class e_2
 
   @Override
   public final Object c_4(Object obj) {
-    int ignored = o20.i;
     p20 creator;
     if (obj == null) {
       creator = null;
@@ -102,7 +98,6 @@ public final class e_2
   @Override
   public final v52 d(b6.i_2 parameters) throws GeneralSecurityException {
     l22 key = (l22) parameters;
-    i52 ignored = s32.a;
     pc2 builder = x82.G();
     byte[] keyBytes = key.k.n();
     ob2 value = rb2.B(keyBytes, 0, keyBytes.length);
@@ -118,7 +113,6 @@ public final class e_2
 
   @Override
   public final v02 i(w52 serialization) throws GeneralSecurityException {
-    i52 ignored = m32.a;
     n92 proto = serialization.b;
     if (!proto.M().equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
       throw new IllegalArgumentException(
@@ -127,10 +121,6 @@ public final class e_2
     }
     k82 format;
     try {
-      // k82.I may throw gd2 without declaring it.
-      if (false) {
-        throw (gd2) null;
-      }
       format = k82.I(proto.L(), ec2.c);
     } catch (gd2 e) {
       throw new GeneralSecurityException("Parsing AesEaxParameters failed: ", e);
@@ -189,7 +179,6 @@ public final class e_2
 
   @Override
   public final com.google.android.gms.internal.ads.b2_2[] l(Uri uri, Map map) {
-    int ignored = cb0.E;
     return new com.google.android.gms.internal.ads.b2_2[] {new n7(), new j6()};
   }
 

@@ -8,7 +8,6 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.l20;
 import com.google.android.gms.internal.ads.lz;
 import com.google.android.gms.internal.ads.n20;
-import com.google.android.gms.internal.ads.o20;
 import com.google.android.gms.internal.ads.oz;
 import com.google.android.gms.internal.ads.p20;
 
@@ -36,7 +35,6 @@ public final class f extends p {
       try {
         IBinder binder =
             t2.m_2.b(context).b("com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl");
-        int ignored = o20.i;
         if (binder == null) {
           creator = null;
         } else {
@@ -47,10 +45,6 @@ public final class f extends p {
         }
       } catch (Exception e) {
         throw new t2.l_2(e);
-      }
-      // The binder call may throw RemoteException without declaring it.
-      if (false) {
-        throw (RemoteException) null;
       }
       l20 offlineUtils = creator.Y(wrapper, c);
       return offlineUtils;

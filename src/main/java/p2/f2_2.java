@@ -4,7 +4,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.mj;
-import com.google.android.gms.internal.ads.oj;
 
 public final class f2_2 extends mj
     implements h2_2 {
@@ -15,7 +14,6 @@ public final class f2_2 extends mj
   @Override
   public final void N2(boolean isMuted) {
     Parcel parcel = Z();
-    ClassLoader classLoader = oj.a;
     parcel.writeInt(isMuted ? 1 : 0);
     W1(parcel, 5);
   }

@@ -40,7 +40,6 @@ public abstract class g2_2 extends nj
         }
       case 5:
         {
-          ClassLoader classLoader = oj.a;
           boolean isMuted = data.readInt() != 0;
           oj.b(data);
           ((r3_2) this).N2(isMuted);

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class k82 {
-  public static k82 I(Object value, ec2 registry) {
+  public static k82 I(Object value, ec2 registry) throws gd2 {
     return null;
   }
 

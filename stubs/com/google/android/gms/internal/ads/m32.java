@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class m32 {
-  public static i52 a;
-
   public static Object a(Object variant) {
     return null;
   }

@@ -4,7 +4,5 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 
 public final class oj {
-  public static ClassLoader a;
-
   public static void b(Parcel data) {}
 }

@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class s32 {
-  public static i52 a;
-
   public static Object b(Object variant) {
     return null;
   }

@@ -1,4 +1,0 @@
-// Stands in for the ad SDK.
-package com.google.android.gms.internal.ads;
-
-public interface i52 {}
