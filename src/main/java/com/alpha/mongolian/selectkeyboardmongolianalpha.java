@@ -1,5 +1,6 @@
 package com.alpha.mongolian;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -30,8 +31,8 @@ public class selectkeyboardmongolianalpha extends AppCompatActivity {
 
     /** Moves on once this keyboard is both enabled and the default input method. */
     public final void checkKeyboardEnabled() {
-        List<InputMethodInfo> enabledInputMethodList = ((InputMethodManager) getApplicationContext().getSystemService("input_method")).getEnabledInputMethodList();
-        if (enabledInputMethodList.toString().contains(getPackageName()) && Settings.Secure.getString(getContentResolver(), "default_input_method").contains(getPackageName())) {
+        List<InputMethodInfo> enabledInputMethodList = ((InputMethodManager) getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE)).getEnabledInputMethodList();
+        if (enabledInputMethodList.toString().contains(getPackageName()) && Settings.Secure.getString(getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD).contains(getPackageName())) {
             startActivity(new Intent(this, donemongolianalpha.class));
             finish();
         }

@@ -1,6 +1,7 @@
 package com.alpha.mongolian;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -87,7 +88,7 @@ public class splashmongolianalpha extends Activity {
     }
 
     public final void routeNextScreen() {
-        InputMethodManager inputMethodManager = (InputMethodManager) getApplicationContext().getSystemService("input_method");
+        InputMethodManager inputMethodManager = (InputMethodManager) getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         List<InputMethodInfo> enabledInputMethodList = inputMethodManager.getEnabledInputMethodList();
         Intent intent;
         if (enabledInputMethodList.toString().contains(getPackageName())) {
@@ -97,7 +98,7 @@ public class splashmongolianalpha extends Activity {
                     return;
                 }
                 InputMethodInfo next = it.next();
-                if (next.getId().equals(Settings.Secure.getString(getContentResolver(), "default_input_method"))) {
+                if (next.getId().equals(Settings.Secure.getString(getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD))) {
                     if (!next.toString().contains(getPackageName())) {
                         intent = new Intent(this, selectkeyboardmongolianalpha.class);
                         break;
