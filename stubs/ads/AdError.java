@@ -4,11 +4,9 @@ package ads;
 public final class AdError {
   public final int code;
   public final String message;
-  public final String domain;
 
-  public AdError(int code, String message, String domain) {
+  public AdError(int code, String message) {
     this.code = code;
     this.message = message;
-    this.domain = domain;
   }
 }

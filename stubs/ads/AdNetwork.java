@@ -19,7 +19,7 @@ public final class AdNetwork {
   }
 
   public static AdError networkError() {
-    return new AdError(2, "Network Error", "com.google.android.gms.ads");
+    return new AdError(2, "Network Error");
   }
 
   public static void post(Runnable callback) {

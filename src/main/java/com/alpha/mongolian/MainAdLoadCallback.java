@@ -18,7 +18,6 @@ public final class MainAdLoadCallback extends InterstitialLoadCallback {
     public final void onAdFailedToLoad(AdError error) {
         Log.i("MyActivity", error.message);
         this.activity.interstitialAd = null;
-        String.format("domain: %s, code: %d, message: %s", error.domain, error.code, error.message);
     }
 
     @Override

@@ -64,7 +64,6 @@ public class selectkeyboardmongolianalpha extends AppCompatActivity {
         this.adView.loadAd(adRequest);
 
 
-        getApplicationContext();
         Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.bounce);
         findViewById(R.id.buttonChooseKeyboard).startAnimation(loadAnimation);
         findViewById(R.id.buttonChooseKeyboard).setOnClickListener(new ChooseKeyboardClickListener(this));
