@@ -34,7 +34,7 @@ final class Device {
         InputMethodInfo voice = new InputMethodInfo("com.google.android.tts", "com.google.android.tts.VoiceIME", "Voice", null);
         InputMethodInfo ours = new InputMethodInfo(app.getPackageName(), app.getPackageName() + ".MongolianIME", "Mongolian", null);
         shadowOf(app.getSystemService(InputMethodManager.class)).setEnabledInputMethodInfoList(oursFirst ? Arrays.asList(ours, system, voice) : Arrays.asList(system, voice, ours));
-        Settings.Secure.putString(app.getContentResolver(), "default_input_method", (asDefault ? ours : system).getId());
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, (asDefault ? ours : system).getId());
     }
 
     /** The class of the next screen that {@code activity} started and the test has not read yet, or null. */
